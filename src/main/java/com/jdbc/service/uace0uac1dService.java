@@ -10,12 +10,12 @@ import java.util.List;
 
 public class uace0uac1dService implements Service<uace0uac1dVO>{
 
-	public void setDAO(DAO dao) {
+	public void setDAO(DAO<uace0uac1dVO> dao) {
 		//서비스 테스트 시 사용할 DI 개념의 메소드, 다른 DAO를 변수에 대입할 수 있게 함
 		this.dao = dao;
 	}
 	
-	private DAO dao = new uace0uac1dDAO();//기본 dao 객체 생성됨.
+	private DAO<uace0uac1dVO> dao = new uace0uac1dDAO();//기본 dao 객체 생성됨.
 	
 	@Override
 	public List<uace0uac1dVO> list() throws Exception {
@@ -39,7 +39,7 @@ public class uace0uac1dService implements Service<uace0uac1dVO>{
 	public uace0uac1dVO get(String id) throws Exception {
 		// 특정 고객을 선택시 보여주는 기능(ID)
 		//하나를 조회하는 기능
-		uace0uac1dVO 고객 = (uace0uac1dVO) dao.selectById(id);//1개 조회 
+		uace0uac1dVO 고객 = dao.selectById(id);//1개 조회 
 		return 고객;
 	}
 
