@@ -39,8 +39,7 @@ public class uace0uac1dService implements Service<uace0uac1dVO>{
 	public uace0uac1dVO get(String id) throws Exception {
 		// 특정 고객을 선택시 보여주는 기능(ID)
 		//하나를 조회하는 기능
-		uace0uac1dVO 고객 = dao.selectById(id);//1개 조회 
-		return 고객;
+		return dao.selectById(id);//1개 조회 
 	}
 
 	@Override
